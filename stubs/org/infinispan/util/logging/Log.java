@@ -8,6 +8,7 @@ import org.jboss.logging.BasicLogger;
  * implements, with the logger's own signatures, and nothing else.
  */
 public interface Log extends BasicLogger {
+
    void randomCacheModeSynonymsDeprecated(java.lang.String deprecatedMode, java.lang.String replacementMode, java.util.List validModes);
    void couldNotRegisterObjectName(javax.management.ObjectName arg1, javax.management.InstanceAlreadyExistsException arg2);
    void receivedClusterView(java.lang.String arg1, org.jgroups.View arg2);

@@ -770,12 +770,12 @@ public class JavaLog_$logger extends DelegatingBasicLogger implements Serializab
    }
 
    /**
-    * Logged at TRACE, so it is only visible with the most verbose setting for this category. The
-    * site name fills the parenthesised %s.
+    * Logged at WARN, as a configuration problem that the default thresholds show. The site name
+    * fills the parenthesised %s.
     */
    @Override
    public final void cacheBackupsDataToSameSite(java.lang.String arg1)  {
-      super.log.logf(FQCN, Logger.Level.TRACE, null, cacheBackupsDataToSameSite$str(), arg1);
+      super.log.logf(FQCN, Logger.Level.WARN, null, cacheBackupsDataToSameSite$str(), arg1);
    }
 
    protected String cacheBackupsDataToSameSite$str() {
@@ -1289,12 +1289,11 @@ public class JavaLog_$logger extends DelegatingBasicLogger implements Serializab
    }
 
    /**
-    * This logs at DEBUG even though the text states a requirement, so it is hidden unless DEBUG is
-    * enabled.
+    * The text states a requirement, so this logs at WARN, where the default thresholds show it.
     */
    @Override
    public final void localIndexingWithSharedCacheLoaderRequiresPreload()  {
-      super.log.logf(FQCN, Logger.Level.DEBUG, null, localIndexingWithSharedCacheLoaderRequiresPreload$str());
+      super.log.logf(FQCN, Logger.Level.WARN, null, localIndexingWithSharedCacheLoaderRequiresPreload$str());
    }
 
    protected String localIndexingWithSharedCacheLoaderRequiresPreload$str() {
@@ -2567,7 +2566,7 @@ public class JavaLog_$logger extends DelegatingBasicLogger implements Serializab
 
    @Override
    public final void warnStrictPeerToPeerWithInjectedChannel()  {
-      super.log.logf(FQCN, Logger.Level.INFO, null, warnStrictPeerToPeerWithInjectedChannel$str());
+      super.log.logf(FQCN, Logger.Level.WARN, null, warnStrictPeerToPeerWithInjectedChannel$str());
    }
 
    protected String warnStrictPeerToPeerWithInjectedChannel$str() {

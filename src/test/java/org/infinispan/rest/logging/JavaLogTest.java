@@ -82,6 +82,19 @@ class JavaLogTest {
    }
 
    @Test
+   void configurationWarningsAreLoggedAtWarn() {
+      log.localIndexingWithSharedCacheLoaderRequiresPreload();
+      log.cacheBackupsDataToSameSite("LON");
+      log.warnStrictPeerToPeerWithInjectedChannel();
+
+      assertEquals(3, records.size());
+      for (LogRecord record : records) {
+         assertEquals(Level.WARNING, record.getLevel());
+      }
+      assertEquals("ISPN000201: This cache is configured to backup to its own site (LON).", records.get(1).getMessage());
+   }
+
+   @Test
    void exceptionFactoriesReturnCodedExceptionsThatStartAtTheCaller() {
       CacheConfigurationException plain = log.invalidPrincipalRoleMapper();
       assertEquals("ISPN000288: A principal-to-role mapper has not been specified", plain.getMessage());
